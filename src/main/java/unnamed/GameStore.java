@@ -1745,6 +1745,7 @@ public class GameStore {
 			GameStore.catTrainingStone = new String[] { "Training Stone", "Inventory" };
 			GameStore.catInventory = new String[] { "Inventory", "Inventory" };
 			GameStore.shopTabs = new String[] { "Shop", "Book Store", "Fashion Store", "Clan Store" };
+			GameStore.itemTabs = new String[] { "Treasure" };
 			GameStore.catSplitStone = new String[] { "Split Stone", "Inventory" };
 			GameStore.catTrade = new String[] { "Trade", "Inventory" };
 			GameStore.catUpgradeEssence = new String[] { "Upgrade essence", "Inventory" };
