@@ -6,11 +6,9 @@ package unnamed;
 public class TextUtil {
 	/**
 	 * Returns text with every occurrence of from replaced by to, scanning left to right, so the
-	 * inserted text is never searched again. An empty from leaves text as it is.
+	 * inserted text is never searched again.
 	 */
 	public static String replace(String text, String from, String to) {
-		if (from.length() == 0)
-			return text;
 		StringBuffer out = new StringBuffer();
 		int start = 0;
 		int at;
