@@ -646,8 +646,8 @@ public class GameStore {
 	 * 32 characters, which leaves at most 30 for name after the prefix.
 	 */
 	public static void saveRecord(String name, byte[] data) {
+		RecordStore store = null;
 		try {
-			RecordStore store;
 			// createIfNecessary is true, so the first save under a new name creates the store
 			// instead of failing.
 			store = RecordStore.openRecordStore("vj" + name, true);
@@ -661,6 +661,20 @@ public class GameStore {
 			// closes catch up with the opens, and an open store cannot be deleted.
 			store.closeRecordStore();
 		} catch (Exception e) {
+			closeAfterFailure(store);
+		}
+	}
+
+	/**
+	 * Closes a store whose read or write failed after it was opened, so that it can still be
+	 * deleted. A store that never opened (null) or fails to close is left as it is.
+	 */
+	private static void closeAfterFailure(RecordStore store) {
+		if (store != null) {
+			try {
+				store.closeRecordStore();
+			} catch (Exception e) {
+			}
 		}
 	}
 
@@ -670,13 +684,14 @@ public class GameStore {
 	 * record holding zero bytes, so saving an empty array and loading it back also gives null.
 	 */
 	public static byte[] loadRecord(String name) {
+		RecordStore store = null;
 		try {
-			RecordStore store;
 			store = RecordStore.openRecordStore("vj" + name, false);
 			byte[] data = store.getRecord(1);
 			store.closeRecordStore();
 			return data;
 		} catch (Exception e) {
+			closeAfterFailure(store);
 			return null;
 		}
 	}
@@ -1057,9 +1072,9 @@ public class GameStore {
             GameStore.trainStoneLevel = "- Luyện thành Đá cấp";
             // '#' is the spot replaceParam fills with the amount, and each template is expected to
             // hold exactly one such marker.
-            GameStore.needKin = "- Cần: # lượng";
-            GameStore.needGoldBars = "- Cần: # yên";
-            GameStore.needCoins = "- Cần: # yên";
+            GameStore.needKin = "- Cần: # yên";
+            GameStore.needGoldBars = "- Cần: # lượng";
+            GameStore.needCoins = "- Cần: # xu";
             GameStore.successPercent = "- Xác xuất có thai";
             GameStore.successPrefix = "(thành công ";
             GameStore.addLabel = "Cộng";
@@ -1259,7 +1274,7 @@ public class GameStore {
             GameStore.fightInvite = "muốn bú cu bạn. Bạn có đồng ý không?";
             GameStore.partyInvite = "cùng bạn đi xin chữ kí của mr.Quang Huy. Bạn có muốn đi không?";
             GameStore.partyRequest = "muốn xin vào nhóm. Bạn có đồng ý không?";
-            GameStore.convertOk = "Chuyển hóa trang bị thất bại.";
+            GameStore.convertOk = "Chuyển hóa trang bị thành công.";
             GameStore.genderLabels = new String[] { "Giới tính: nữ", "Giới tính: nam" };
             GameStore.areaLabel = "Khu vực";
             GameStore.populationLabel = "Dân số";
@@ -1883,7 +1898,7 @@ public class GameStore {
 			GameStore.notEnoughStore = "You don't have enough coins to store.";
 			GameStore.notEnoughWithdraw = "You don't have enough coins to withdraw.";
 			GameStore.notEnoughSell = "You don't have enough gold bars to sell.";
-			GameStore.upgradeResults = new String[] { "Success,  equipped with level up ",
+			GameStore.upgradeResults = new String[] { "Failed, equipment returned to level ",
 					"failed, return level of equipment", "equipment upgraded maximum", "equipment level" };
 			GameStore.socketResults = new String[] { "Success socketing", "Socketing has failed" };
 			GameStore.month = "month";
@@ -1891,7 +1906,7 @@ public class GameStore {
 			GameStore.day = "day";
 			GameStore.hour = "hour";
 			GameStore.second = "second";
-			GameStore.minute = ",minute";
+			GameStore.minute = "minute";
 			GameStore.targetCount = "Number of target";
 			GameStore.rangeLabel = "Range";
 			GameStore.mpCost = "MP cost";
@@ -1937,7 +1952,7 @@ public class GameStore {
 					{ "Village", "Kojin village", "Sanzu village", "Tone village", "Fish Village", "Chakumi Village",
 							"Echigo Village", "Oshin Village" },
 					{ "Area" } };
-			GameStore.equipTypes = new String[] { "Cap", "Ring", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems",
+			GameStore.equipTypes = new String[] { "Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Ring", "Pants", "Gems",
 					"Shoes", "Charm" };
 			GameStore.activeTypes = new String[] { "Active hidden", "Active level" };
 			GameStore.elements = new String[] { "", "Fire", "Water", "Wind" };
@@ -1988,10 +2003,10 @@ public class GameStore {
 			GameStore.inappropriateWeapons = "Inappropriated Weapons.";
 			GameStore.deleteFriendConfirm = "Do you want to delete this person from your friend list?";
 			GameStore.schoolHint = new String[] { "Go to school to upgrade your marks." };
-			GameStore.strHints = new String[] { "Strength = Attack", "Dexterity = dodge, accurate", "Strength = HP",
+			GameStore.strHints = new String[] { "Strength = Attack", "Dexterity = dodge, accurate", "Constitution = HP",
 					"Chakra = MP" };
 			GameStore.strHints2 = new String[] { "No need to upgrade strength", "Dexterity = dodge, accurate",
-					"Strength = HP", "Chakra = Attack, MP" };
+					"Constitution = HP", "Chakra = Attack, MP" };
 			GameStore.closeTab = "Close current tab.";
 			GameStore.publicChat = new String[] { "Public chat", "You can chat with people around you here." };
 			GameStore.partyChat = new String[] { "Same party", "You can chat with your Party member here." };
@@ -2053,7 +2068,7 @@ public class GameStore {
 			GameStore.fewLabel = "a few";
 			GameStore.secondsLabel = "seconds";
 			GameStore.itemCategories = new String[] { "Stone", "Cap", "Weapon", "Cloth", "Necklace", "Gloves", "Rings",
-					"Cloths", "Gems", "Shoes", "Charms", "Miscellaneous" };
+					"Pants", "Gems", "Shoes", "Charms", "Miscellaneous" };
 			GameStore.taxNote = "pay 1% of value as tax";
 			GameStore.experienceLabel = "Experience";
 			GameStore.announcement = "Announcement";

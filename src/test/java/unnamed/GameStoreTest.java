@@ -53,9 +53,13 @@ public class GameStoreTest {
 	public void eachLanguageSetsEveryStringAndOtherValuesSetNone() throws Exception {
 		loadLanguageFromNothing(0);
 		assertEquals("Thoát", GameStore.exit);
+		assertEquals("- Cần: # yên", GameStore.needKin);
+		assertEquals("- Cần: # lượng", GameStore.needGoldBars);
+		assertEquals("Chuyển hóa trang bị thành công.", GameStore.convertOk);
 		loadLanguageFromNothing(1);
 		assertEquals("Exit", GameStore.exit);
 		assertArrayEquals(new String[] { "Treasure" }, GameStore.itemTabs);
+		assertEquals("Failed, equipment returned to level ", GameStore.upgradeResults[0]);
 
 		String[] tips = GameStore.tips;
 		GameStore.language = 2;
@@ -68,7 +72,7 @@ public class GameStoreTest {
 	public void replaceParamFillsTheMarker() {
 		GameStore.language = 0;
 		GameStore.initLanguageStrings();
-		assertEquals("- Cần: 500 yên", GameStore.replaceParam(GameStore.needCoins, "500"));
+		assertEquals("- Cần: 500 xu", GameStore.replaceParam(GameStore.needCoins, "500"));
 		assertEquals("Không", GameStore.replaceParam("Không", "500"));
 	}
 
