@@ -938,12 +938,7 @@ public class GameStore {
             GameStore.passwordMismatch = "Bạn chưa nhập mật khẩu lần hai.";
             GameStore.accountNameLength = "Tên tài khoản phải nhiều hơn 5 ký tự";
             GameStore.wrongPassword = "Mật khẩu không chính xác.";
-            {
-                // The brace block limits the temporary to this scope, which lets the following
-                // blocks declare "arr" again without a name clash.
-                String[] sr = { "Để xác thực với tên", "bạn phải đồng ý với quy định của trò chơi." };
-                registerRule = sr;
-            }
+            registerRule = new String[] { "Để xác thực với tên", "bạn phải đồng ý với quy định của trò chơi." };
             GameStore.operatorQuestion = "Bạn đang sử dụng mạng gì? (Bạn có thể chọn lại từ Menu)";
             GameStore.phoneQuestion = "Có phải bạn dùng số điện thoại đăng ký không ?";
             GameStore.privateMessage = "tin nhắn riêng";
@@ -1013,13 +1008,10 @@ public class GameStore {
             GameStore.cellsLabel = "ô thứ";
             GameStore.keyQWE = new String[] { "Phím Q", "Phím W", "Phím E" };
             GameStore.key789 = new String[] { "Phím 7", "Phím 8", "Phím 9" };
-            {
-                String[][] arr = {
+            GameStore.hairStyles = new String[][] {
                         { "ngắn", "cài trâm", "búi", "xù" },
                         { "đeo băng", "bó xù", "samurai", "nhím" }
                 };
-                GameStore.hairStyles = arr;
-            }
             // tabs has six entries in both languages. Tab positions are shared, so the order must
             // stay the same in each branch.
             GameStore.tabs = new String[] { "Ba - Lô", "Kỹ năng", "Tiềm năng", "Thông tin", "Trang bị", "Gara" };
@@ -1044,10 +1036,7 @@ public class GameStore {
             GameStore.catTrainingStone = new String[] { "Luyện đá", "Ba - Lô" };
             GameStore.catInventory = new String[] { "Rương đồ", "Ba - Lô" };
             GameStore.shopTabs = new String[] { "Cửa hàng", "Quầy sách", "Thời trang", "Gia Tộc" };
-            {
-                String[] arr = { "Bảo vật" };
-                GameStore.itemTabs = arr;
-            }
+            GameStore.itemTabs = new String[] { "Bảo vật" };
             GameStore.catSplitStone = new String[] { "Luyện Đá", "Ba - Lô" };
             GameStore.catTrade = new String[] { "Bố Thí", "Ba - Lô" };
             GameStore.catUpgradeEssence = new String[] { "Luyện thạch", "Ba - Lô" };
@@ -1123,23 +1112,14 @@ public class GameStore {
                     "Tấn công: ", "Hỏa chống: ", "Băng chống: ", "Phong chống: ", "Giảm sát thương: ", "Độ chính xác: ",
                     "Khả năng né đòn: ", "Chí mạng: ", "Phản đòn cận chiến: ", "Cường khắc: ", "Hạ khắc: ", "Điểm hoạt động: " };
             GameStore.timesSuffix = " lần";
-            {
-                String[] arr = { "Học Giả", "Hạ nhẫn", "Trung Nhẫn", "Thượng Nhẫn", "Nhẫn Giả" };
-                GameStore.ranks = arr;
-            }
+            GameStore.ranks = new String[] { "Học Giả", "Hạ nhẫn", "Trung Nhẫn", "Thượng Nhẫn", "Nhẫn Giả" };
             GameStore.fameLabels = new String[] { "Điểm hoạt động: ", "Danh vọng vũ khí: ", "Danh vọng dây chuyền: ",
                     "Danh vọng nhẫn: ", "Danh vọng ngọc bội: ", "Danh vọng bùa: ", "Danh vọng nón: ", "Danh vọng áo: ",
                     "Danh vọng găng tay: ", "Danh vọng quần: ", "Danh vọng giày: ", "Hoàn thành NV mỗi ngày: ",
                     "Số lần đi đá phò còn:", "Học sách tiềm năng sơ: ", "Học sách kỹ năng sơ: ", "Gia tộc: ",
                     "Vào hang động còn: ", "Điểm tinh tú: ", "Số lần ăn bánh phong lôi: ", "Số lần ăn bánh băng hỏa: " };
-            {
-                String[] arr = { "Tên: ", "Giới tính: ", "Tóc: " };
-                GameStore.nameLabels = arr;
-            }
-            {
-                String[] arr = { "Nữ", "Nam" };
-                GameStore.genders = arr;
-            }
+            GameStore.nameLabels = new String[] { "Tên: ", "Giới tính: ", "Tóc: " };
+            GameStore.genders = new String[] { "Nữ", "Nam" };
             GameStore.stats = new String[] { "Sức mạnh", "Thân pháp", "Thể lực", "Chakra" };
             GameStore.notKilled = "Chưa có ai cừu sát bạn";
             GameStore.wonPrefix = "Bạn đã thắng #.";
@@ -1207,23 +1187,17 @@ public class GameStore {
 					  {"bộ", "đk" },
 					  {"bình", "nitro" }};
 
-            {
-                String[] arr = {"Ninja Phò",
+            GameStore.schools = new String[] {"Ninja Phò",
                         "Trường: Hirosaki",
                         "Trường: Ookaza",
                         "Trường: Haruna"};
-                GameStore.schools = arr;
-            }
-            {
-                // Seven entries, with index 0 and 4..6 empty, the same layout as the language-1
-                // branch.
-                String[] arr = {"",
+            // Seven entries, with index 0 and 4..6 empty, the same layout as the language-1
+            // branch.
+            GameStore.attributes = new String[] {"",
                         "Thuộc tính: Hỏa",
                         "Thuộc tính: Thủy",
                         "Thuộc tính: Phong",
                         "", "", ""};
-                GameStore.attributes = arr;
-            }
             GameStore.youGot = "Bạn nhận được";
             GameStore.noGoldBarAmount = "Bạn chưa nhập vào số lương";
             GameStore.cannotSellUpgraded = "Không thể bán trang bị đã nâng cấp";
@@ -1231,18 +1205,12 @@ public class GameStore {
             GameStore.notEnoughStore = "Bạn không đủ xu để cất";
             GameStore.notEnoughWithdraw = "Bạn không đủ xu để rút";
             GameStore.notEnoughSell = "Bạn không đủ số lượng để bán";
-            {
-                String[] arr = {"Thất Bại, trang bị được trở về cấp ",
+            GameStore.upgradeResults = new String[] {"Thất Bại, trang bị được trở về cấp ",
                         "Thất bại, trang bị trở về cấp ",
                         "Trang bị được nâng cấp tối đa",
                         "Trang bị cấp"};
-                GameStore.upgradeResults = arr;
-            }
-            {
-                String[] arr = {"Khảm ngọc thành công",
+            GameStore.socketResults = new String[] {"Khảm ngọc thành công",
                         "Khảm ngọc thất bại"};
-                GameStore.socketResults = arr;
-            }
             GameStore.month = "tháng";
             GameStore.week = "tuần";
             GameStore.day = "ngày";
@@ -1290,10 +1258,9 @@ public class GameStore {
                     "Thu phí duy trì gia tộc, ngân sách giảm", "nâng cấp gia tộc, ngân sách giảm" };
             GameStore.notInClan = "Hiện tại bạn chưa gia nhập gia tộc";
             GameStore.sendToClanMember = "Phát cho Thành viên";
-            {
-                // Five rows, and only the fourth row lists more than one place, matching the shape
-                // of the language-1 table.
-                String[][] arr = {{"Trường Hirosaki" },
+            // Five rows, and only the fourth row lists more than one place, matching the shape
+            // of the language-1 table.
+            GameStore.areas = new String[][] {{"Trường Hirosaki" },
                         {"Trần Duy Hưng" },
                         {"Trường Ookaza" },
                         {"Làng",
@@ -1305,8 +1272,6 @@ public class GameStore {
                 		 "Làng Echigo",
                 		 "Làng Oshin"},
                           {"Khu vực" }};
-                GameStore.areas = arr;
-            }
             GameStore.equipTypes = new String[] {"Nón",
                     "Nhân",
                     "Áo",
